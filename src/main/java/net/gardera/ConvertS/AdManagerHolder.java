@@ -1,0 +1,7 @@
+package net.gardera.ConvertS;
+
+/**
+ * Abstract with no members: it holds no state and cannot be created directly.
+ */
+public abstract class AdManagerHolder {
+}
