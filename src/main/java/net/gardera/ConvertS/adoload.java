@@ -3,6 +3,7 @@ package net.gardera.ConvertS;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -42,6 +43,10 @@ public class adoload extends Application implements Application.ActivityLifecycl
     @Override
     public void onCreate() {
         super.onCreate();
+        // Launches are counted in the app's preferences, so the count outlives the process.
+        SharedPreferences prefs = getSharedPreferences("adoload", MODE_PRIVATE);
+        launchCount = prefs.getInt("launchCount", 0) + 1;
+        prefs.edit().putInt("launchCount", launchCount).apply();
         registerActivityLifecycleCallbacks(this);
         // SDK initialization runs on its own thread, so onCreate returns without waiting for it.
         new Thread(() -> initMobileAds()).start();
