@@ -22,7 +22,7 @@ public class AppOpenAd {
             if (valid) {
                 loadCallback.onAdLoaded(new AppOpenAd());
             } else {
-                loadCallback.onAdFailedToLoad(new LoadAdError("invalid ad unit id: " + adUnitId));
+                loadCallback.onAdFailedToLoad(new LoadAdError());
             }
         });
     }
@@ -33,7 +33,7 @@ public class AppOpenAd {
 
     public void show(Activity activity) {
         if (activity == null) {
-            callback.onAdFailedToShowFullScreenContent(new AdError("no activity to show the ad in"));
+            callback.onAdFailedToShowFullScreenContent(new AdError());
             return;
         }
         callback.onAdShowedFullScreenContent();
