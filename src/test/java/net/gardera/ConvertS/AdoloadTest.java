@@ -49,9 +49,8 @@ public class AdoloadTest {
     public void tearDown() {
         // The process lifecycle outlives the test: leave it stopped, as a new process would be.
         for (ActivityController<Activity> controller : started) {
-            controller.pause().stop();
+            background(controller);
         }
-        idle(Duration.ofMillis(800));
         adoload.adUnitId = adUnitId;
         adoload.isTestMode = false;
         adoload.isAdShowing = false;
@@ -69,7 +68,6 @@ public class AdoloadTest {
     public void showsTheLoadedAdInTheForegroundThenLoadsTheNext() {
         adoload.launchCount = 6;
         ActivityController<Activity> first = foreground();
-        idle(Duration.ZERO);
         Object ad = manager("appOpenAd");
         assertNotNull(ad);
 

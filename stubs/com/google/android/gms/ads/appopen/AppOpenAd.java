@@ -17,7 +17,7 @@ public class AppOpenAd {
     private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
-        boolean valid = adUnitId != null && adUnitId.matches("ca-app-pub-\\d+/\\d+");
+        boolean valid = adUnitId.matches("ca-app-pub-\\d+/\\d+");
         new Handler(Looper.getMainLooper()).post(() -> {
             if (valid) {
                 loadCallback.onAdLoaded(new AppOpenAd());
